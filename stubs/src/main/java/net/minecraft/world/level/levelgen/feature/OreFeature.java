@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+/** Replaces only the block at the origin, when a target matches it. */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) { super(codec); }
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
+			if (target.f_161032_().m_213865_(context.m_159774_().m_8055_(context.m_159777_())))
+				return context.m_159774_().m_7731_(context.m_159777_(), target.f_161033_(), 2);
+		return false;
+	}
+}

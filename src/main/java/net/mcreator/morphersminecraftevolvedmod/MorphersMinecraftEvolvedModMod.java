@@ -1,10 +1,6 @@
 package net.mcreator.morphersminecraftevolvedmod;
 
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModBlocks;
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModEnchantments;
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModFeatures;
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModItems;
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModMenus;
+import net.mcreator.morphersminecraftevolvedmod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,10 +1,8 @@
 package net.mcreator.morphersminecraftevolvedmod.block;
 
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModBlocks;
-import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModItems;
+import net.mcreator.morphersminecraftevolvedmod.init.*;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -14,9 +12,6 @@ public class VineBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0.2F).m_60955_());
 	}
 
-	/**
-	 * The vine block and its item are tinted with the foliage colour.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, world, pos, index) -> FoliageColor.m_46113_(), MorphersMinecraftEvolvedModModBlocks.VINE.get());
 	}

@@ -3,9 +3,7 @@ package net.mcreator.morphersminecraftevolvedmod.init;
 import net.mcreator.morphersminecraftevolvedmod.world.inventory.BackpackGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MorphersMinecraftEvolvedModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "morphers_minecraft_evolved_mod");

@@ -1,30 +1,22 @@
 // Stand-in host: loads the mod as Forge would, for the start and the tests.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
-import java.util.List;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class StandInHost {
-	private static final List<ForgeRegistries.Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
-	private static boolean loaded;
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	static final List<ForgeRegistries.Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
+	public static void load() throws Exception {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInHost.class.getClassLoader());
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInHost.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		}
@@ -33,10 +25,9 @@ public class StandInHost {
 		bus.post(new RegisterColorHandlersEvent.Block());
 		bus.post(new RegisterColorHandlersEvent.Item());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistries.Registry<?> registry : REGISTRIES)
-			System.out.println(registry.name() + ": " + String.join(", ", registry.entries().keySet()));
+		for (var registry : REGISTRIES)
+			System.out.println(registry.name() + ": " + registry.entries().keySet());
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -8,16 +7,13 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		MenuType type = provider.m_7208_(1, player.f_36093_, player).m_6772_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		Inventory inventory = minecraft.f_91074_.f_36093_;
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(type.factory().create(1, inventory, data), inventory, provider.m_5446_()));
+		MenuType type = provider.m_7208_(1, player.f_36093_, player).type;
+		var inventory = Minecraft.m_91087_().f_91074_.f_36093_;
+		var menu = type.factory().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, inventory, provider.m_5446_()));
 	}
 }

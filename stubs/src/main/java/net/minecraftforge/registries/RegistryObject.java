@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 public class RegistryObject<T> {
 	final String id;
 	Object value;

@@ -1,25 +1,17 @@
 package net.mcreator.morphersminecraftevolvedmod.world.features;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static EnderTreeFeature FEATURE = null;
@@ -43,25 +35,21 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * On end stone: a trunk of five logs and a crown of leaves around its top; elsewhere nothing.
+	 * On end stone, a trunk of five logs with a crown of leaves round its top; elsewhere nothing.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
 		BlockPos origin = context.m_159777_();
-		if (!world.m_8055_(origin.m_7495_()).m_60713_(Blocks.f_50259_))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()) || !world.m_8055_(origin.m_7918_(0, -1, 0)).m_60713_(Blocks.f_50259_))
 			return false;
-		BlockState log = MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LOG.get().m_49966_();
-		BlockState leaves = MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LEAVES.get().m_49966_();
-		for (int y = 0; y < 5; y++)
-			world.m_7731_(origin.m_7918_(0, y, 0), log, 3);
 		for (int x = -2; x <= 2; x++)
-			for (int y = 3; y <= 5; y++)
+			for (int y = 0; y <= 5; y++)
 				for (int z = -2; z <= 2; z++)
-					if (world.m_8055_(origin.m_7918_(x, y, z)).m_60713_(Blocks.f_50016_))
-						world.m_7731_(origin.m_7918_(x, y, z), leaves, 3);
+					if (x == 0 && z == 0 && y < 5)
+						world.m_7731_(origin.m_7918_(x, y, z), MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LOG.get().m_49966_(), 3);
+					else if (y >= 3)
+						world.m_7731_(origin.m_7918_(x, y, z), MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LEAVES.get().m_49966_(), 3);
 		return true;
 	}
 }

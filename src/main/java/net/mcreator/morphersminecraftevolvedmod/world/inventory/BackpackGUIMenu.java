@@ -5,14 +5,10 @@ import java.util.HashMap;
 import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * Menu of the backpack: the player and level come from the inventory, the position from the buffer.
- */
 public class BackpackGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

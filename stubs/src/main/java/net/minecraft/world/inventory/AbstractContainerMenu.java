@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> type;
+	public final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player player);
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface WorldGenLevel extends BlockGetter {
 	Level m_6018_();
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

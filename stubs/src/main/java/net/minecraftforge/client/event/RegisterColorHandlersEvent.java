@@ -1,31 +1,18 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class RegisterColorHandlersEvent {
+	public static final Map<Object, Object> HANDLERS = new HashMap<>();
 	public static class Block {
-		public static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			for (var block : blocks)
-				COLORS.put(block, color);
-		}
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) HANDLERS.put(block, color); }
 	}
 	public static class Item {
-		public static final Map<net.minecraft.world.item.Item, ItemColor> COLORS = new HashMap<>();
-		public void register(ItemColor color, net.minecraft.world.item.Item... items) {
-			for (var item : items)
-				COLORS.put(item, color);
-		}
+		public void register(ItemColor color, net.minecraft.world.item.Item... items) { for (var item : items) HANDLERS.put(item, color); }
 	}
-	public interface BlockColor {
-		int m_92566_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex);
-	}
-	public interface ItemColor {
-		int m_92671_(ItemStack stack, int tintIndex);
-	}
+	public interface BlockColor { int m_92566_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex); }
+	public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.client.*;
 import net.minecraft.world.level.*;
-
 public class Player {
 	public final Level f_19853_;
 	public final Inventory f_36093_ = new Inventory(this);

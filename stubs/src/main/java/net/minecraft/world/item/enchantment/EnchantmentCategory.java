@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory {
-	DIGGER, ARMOR_HEAD, ARMOR_CHEST, ARMOR_FEET
-}
+public enum EnchantmentCategory { DIGGER, ARMOR_HEAD, ARMOR_CHEST, ARMOR_FEET }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
-/** Replaces only the block at the origin, when a target matches it. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
 	@Override

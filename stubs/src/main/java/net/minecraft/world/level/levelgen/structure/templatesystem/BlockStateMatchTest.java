@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.world.level.block.state.*;
-
 public record BlockStateMatchTest(BlockState f_74074_) {
 	public boolean m_213865_(BlockState state) { return state.equals(f_74074_); }
 }

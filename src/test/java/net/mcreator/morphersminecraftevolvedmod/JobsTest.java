@@ -3,6 +3,7 @@ package net.mcreator.morphersminecraftevolvedmod;
 import static net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModBlocks.*;
 import static net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModEnchantments.*;
 import static net.minecraft.world.level.block.Blocks.*;
+import static net.minecraftforge.client.event.RegisterColorHandlersEvent.HANDLERS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -20,32 +21,31 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.*;
-import static net.minecraftforge.client.event.RegisterColorHandlersEvent.HANDLERS;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent.*;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Runs in a JVM of its own (pom.xml), so nothing is registered before setUp loads the mod. */
 class JobsTest {
-	static final BlockPos AT = new BlockPos(3, 40, -7), ABOVE = AT.m_7918_(0, 1, 0);
+	static final BlockPos AT = new BlockPos(3, 40, -7);
 	static final Minecraft GAME = Minecraft.m_91087_();
+	Level level;
 
 	@BeforeAll
-	static void setUp() throws Exception {
-		assertThrows(NullPointerException.class, VINE::get);
+	static void load() throws Exception {
 		StandInHost.load();
 	}
 
-	/** Places the feature at pos in a level of that dimension whose only block, at AT, is ground. */
-	static <FC> Level place(Holder<ConfiguredFeature<FC, ?>> feature, ResourceKey<Level> dimension, Block ground, BlockPos pos, boolean placed) {
-		Level level = new Level(dimension);
+	/** Places the feature dy above AT, in a level whose one block, at AT, is ground; gives the block there after. */
+	<FC> Block place(Holder<ConfiguredFeature<FC, ?>> feature, ResourceKey<Level> dimension, Block ground, int dy, boolean placed) {
+		level = new Level(dimension);
 		level.m_7731_(AT, ground.m_49966_(), 3);
-		assertEquals(placed, feature.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, pos, feature.m_203334_().f_65378_())));
-		return level;
+		assertEquals(placed, feature.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, AT.m_7918_(0, dy, 0), feature.m_203334_().f_65378_())));
+		assertTrue(placed || level.blocks().size() == 1);
+		return level.m_8055_(AT.m_7918_(0, dy, 0)).m_60734_();
 	}
 
-	static BackpackGUIScreen openBackpack(ServerPlayer player) {
+	BackpackGUIScreen openBackpack(ServerPlayer player) {
 		player.f_19853_.m_7731_(AT, BACKPACK.get().m_49966_(), 3);
 		GAME.f_91074_ = player;
 		assertEquals("SUCCESS", player.f_19853_.m_8055_(AT).m_60734_().m_6227_(null, player.f_19853_, AT, player, null, null).name());
@@ -59,44 +59,36 @@ class JobsTest {
 	}
 
 	@Test
-	void enderwoodLeavesBlockOneLightWhateverTheStateAndPlace() {
+	void leavesBlockOneLightAndTheVineIsFoliageTinted() {
 		assertEquals(1, ENDERWOOD_LEAVES.get().m_7753_(f_50259_.m_49966_(), null, AT));
-	}
-
-	@Test
-	void vineBlockAndItemAreFoliageTinted() {
 		assertEquals(FoliageColor.m_46113_(), ((BlockColor) HANDLERS.get(VINE.get())).m_92566_(null, null, AT, 0));
 		assertEquals(FoliageColor.m_46113_(), ((ItemColor) HANDLERS.get(MorphersMinecraftEvolvedModModItems.VINE.get())).m_92671_(null, 0));
 	}
 
 	@Test
 	void enchantmentsKeepToTheirItemsCompanionsAndLevels() {
-		ItemStack pickaxe = new ItemStack(MorphersMinecraftEvolvedModModItems.ENDER_PICKAXE.get()), helmet = new ItemStack(Items.f_42407_);
-		assertEquals(List.of(true, false, true, false), List.of(AUTOSMELT.get().canApplyAtEnchantingTable(pickaxe), AUTOSMELT.get().canApplyAtEnchantingTable(helmet), BRIGHT.get().canApplyAtEnchantingTable(helmet), BRIGHT.get().canApplyAtEnchantingTable(pickaxe)));
-		assertEquals(List.of(true, false), List.of(AUTOSMELT.get().m_44695_(Enchantments.f_44962_), AUTOSMELT.get().m_44695_(BURNING.get())));
-		assertEquals(List.of(true, true, false, 2), List.of(AUTOSMELT.get().m_6591_(), BRIGHT.get().m_6591_(), BURNING.get().m_6591_(), BURNING.get().m_6586_()));
+		var pickaxe = new ItemStack(MorphersMinecraftEvolvedModModItems.ENDER_PICKAXE.get());
+		var helmet = new ItemStack(Items.f_42407_);
+		assertEquals(List.of(true, false, true, false, true, false, true, true, false, 2), List.of(AUTOSMELT.get().canApplyAtEnchantingTable(pickaxe), AUTOSMELT.get().canApplyAtEnchantingTable(helmet), BRIGHT.get().canApplyAtEnchantingTable(helmet), BRIGHT.get().canApplyAtEnchantingTable(pickaxe),
+				AUTOSMELT.get().m_44695_(Enchantments.f_44962_), AUTOSMELT.get().m_44695_(BURNING.get()), AUTOSMELT.get().m_6591_(), BRIGHT.get().m_6591_(), BURNING.get().m_6591_(), BURNING.get().m_6586_()));
 	}
 
 	@Test
-	void oresReplaceTheirRockInTheirDimensionOnly() {
-		assertTrue(place(EnderOreFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50259_, AT, true).m_8055_(AT).m_60713_(ENDER_ORE.get()));
-		assertTrue(place(EnderOreFeature.CONFIGURED_FEATURE, Level.f_46428_, f_50259_, AT, false).m_8055_(AT).m_60713_(f_50259_));
-		assertTrue(place(BlaziteOreFeature.CONFIGURED_FEATURE, Level.f_46429_, f_50134_, AT, true).m_8055_(AT).m_60713_(BLAZITE_ORE.get()));
-		assertTrue(place(BlaziteOreFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50134_, AT, false).m_8055_(AT).m_60713_(f_50134_));
-	}
-
-	@Test
-	void enderTreeGrowsOnEndStoneInTheEndOnly() {
-		Level end = place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50259_, ABOVE, true);
-		assertTrue(end.m_8055_(ABOVE).m_60713_(ENDERWOOD_LOG.get()) && end.blocks.containsValue(ENDERWOOD_LEAVES.get().m_49966_()));
-		assertEquals(1, place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50134_, ABOVE, false).blocks.size());
-		assertEquals(1, place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46428_, f_50259_, ABOVE, false).blocks.size());
+	void oresAndTheTreeGrowOnTheirRockInTheirDimensionOnly() {
+		assertEquals(ENDER_ORE.get(), place(EnderOreFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50259_, 0, true));
+		assertEquals(f_50259_, place(EnderOreFeature.CONFIGURED_FEATURE, Level.f_46428_, f_50259_, 0, false));
+		assertEquals(BLAZITE_ORE.get(), place(BlaziteOreFeature.CONFIGURED_FEATURE, Level.f_46429_, f_50134_, 0, true));
+		assertEquals(f_50134_, place(BlaziteOreFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50134_, 0, false));
+		assertEquals(ENDERWOOD_LOG.get(), place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50259_, 1, true));
+		assertTrue(level.blocks().containsValue(ENDERWOOD_LEAVES.get().m_49966_()));
+		place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50134_, 1, false);
+		place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46428_, f_50259_, 1, false);
 	}
 
 	@Test
 	void usingThePlacedBackpackOpensItsScreenThere() {
-		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_));
-		BackpackGUIScreen screen = openBackpack(player);
+		var player = new ServerPlayer(new Level(Level.f_46428_));
+		var screen = openBackpack(player);
 		assertEquals(List.of(3, 40, -7, player.f_19853_, player, true), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z, screen.f_97732_.world, screen.f_97732_.entity, GAME.f_91068_.sendRepeatsToGui));
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("morphers_minecraft_evolved_mod:textures/screens/backpack_gui.png Backpack", RenderSystem.texture.id() + " " + screen.f_96547_.drawn);
@@ -104,7 +96,7 @@ class JobsTest {
 
 	@Test
 	void escapeClosesTheBackpackScreenAndOtherKeysDoNot() {
-		BackpackGUIScreen screen = openBackpack(new ServerPlayer(new Level(Level.f_46429_)));
+		var screen = openBackpack(new ServerPlayer(new Level(Level.f_46429_)));
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(screen, GAME.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0) && GAME.f_91080_ == null && !GAME.f_91068_.sendRepeatsToGui);

@@ -9,11 +9,8 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_7856_();
+		if (f_91080_ != null) f_91080_.m_7379_();
+		if ((f_91080_ = screen) != null) screen.m_7856_();
 	}
 	public static class KeyboardHandler {
 		public boolean sendRepeatsToGui;

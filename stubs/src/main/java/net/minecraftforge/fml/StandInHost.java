@@ -13,7 +13,7 @@ public class StandInHost {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInHost.class.getClassLoader());
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

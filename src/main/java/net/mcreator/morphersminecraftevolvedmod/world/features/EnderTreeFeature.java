@@ -21,12 +21,11 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new EnderTreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morphers_minecraft_evolved_mod:ender_tree", FEATURE, NoneFeatureConfiguration.f_67816_);
-		// One attempt per chunk, on the surface, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morphers_minecraft_evolved_mod:ender_tree", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	// Dimensions in which this tree may generate
+	// A trunk of five logs with a crown of leaves round its top, on end stone in these dimensions
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public EnderTreeFeature() {
@@ -34,9 +33,6 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 		this.generate_dimensions = Set.of(Level.f_46430_);
 	}
 
-	/**
-	 * On end stone, a trunk of five logs with a crown of leaves round its top; elsewhere nothing.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

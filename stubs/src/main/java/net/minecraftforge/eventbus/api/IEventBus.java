@@ -11,11 +11,7 @@ public class IEventBus {
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (m.getParameterTypes()[0].isInstance(event))
-						try {
-							m.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
+						try { m.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(l -> l.accept(event)); }

@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final T f_97732_;
 	public final Font f_96547_ = new Font();
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
@@ -26,9 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7379_() {}
 	public static class Font {
 		public String drawn;
-		public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-			drawn = text;
-			return 0;
-		}
+		public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { drawn = text; }
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.morphersminecraftevolvedmod;
 
 import static net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModBlocks.*;
 import static net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModEnchantments.*;
+import static net.minecraft.world.level.Level.*;
 import static net.minecraft.world.level.block.Blocks.*;
 import static net.minecraftforge.client.event.RegisterColorHandlersEvent.HANDLERS;
 import static org.junit.jupiter.api.Assertions.*;
@@ -23,7 +24,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent.*;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
@@ -36,7 +36,7 @@ class JobsTest {
 		StandInHost.load();
 	}
 
-	/** Places the feature dy above AT, in a level whose one block, at AT, is ground; gives the block there after. */
+	// Places the feature dy above AT in a level whose one block, at AT, is ground; gives the block there after.
 	<FC> Block place(Holder<ConfiguredFeature<FC, ?>> feature, ResourceKey<Level> dimension, Block ground, int dy, boolean placed) {
 		level = new Level(dimension);
 		level.m_7731_(AT, ground.m_49966_(), 3);
@@ -45,17 +45,10 @@ class JobsTest {
 		return level.m_8055_(AT.m_7918_(0, dy, 0)).m_60734_();
 	}
 
-	BackpackGUIScreen openBackpack(ServerPlayer player) {
-		player.f_19853_.m_7731_(AT, BACKPACK.get().m_49966_(), 3);
-		GAME.f_91074_ = player;
-		assertEquals("SUCCESS", player.f_19853_.m_8055_(AT).m_60734_().m_6227_(null, player.f_19853_, AT, player, null, null).name());
-		return (BackpackGUIScreen) GAME.f_91080_;
-	}
-
 	@Test
-	void loadingRegistersEverythingUnderTheModId() {
-		assertEquals("[vine, ender_ore, ender_ingot_block, teleporter, enderwood_log, enderwood_leaves, enderwood_planks, backpack, fake_backpack, blazite_ore][vine, ender_pickaxe, backpack][autosmelt, bright, burning, swiftfooted][ender_ore, ender_tree, blazite_ore][backpack_gui]",
-				(ForgeRegistries.BLOCKS.entries().keySet() + "" + ForgeRegistries.ITEMS.entries().keySet() + ForgeRegistries.ENCHANTMENTS.entries().keySet() + ForgeRegistries.FEATURES.entries().keySet() + ForgeRegistries.MENU_TYPES.entries().keySet()).replace("morphers_minecraft_evolved_mod:", ""));
+	void loadRegistersAllUnderTheModId() {
+		assertEquals("[[vine, ender_ore, ender_ingot_block, teleporter, enderwood_log, enderwood_leaves, enderwood_planks, backpack, fake_backpack, blazite_ore], [vine, ender_pickaxe, backpack], [autosmelt, bright, burning, swiftfooted], [ender_ore, ender_tree, blazite_ore], [backpack_gui]]",
+				StandInHost.REGISTRIES.stream().map(registry -> registry.entries().keySet()).toList().toString().replace("morphers_minecraft_evolved_mod:", ""));
 	}
 
 	@Test
@@ -75,28 +68,26 @@ class JobsTest {
 
 	@Test
 	void oresAndTheTreeGrowOnTheirRockInTheirDimensionOnly() {
-		assertEquals(ENDER_ORE.get(), place(EnderOreFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50259_, 0, true));
-		assertEquals(f_50259_, place(EnderOreFeature.CONFIGURED_FEATURE, Level.f_46428_, f_50259_, 0, false));
-		assertEquals(BLAZITE_ORE.get(), place(BlaziteOreFeature.CONFIGURED_FEATURE, Level.f_46429_, f_50134_, 0, true));
-		assertEquals(f_50134_, place(BlaziteOreFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50134_, 0, false));
-		assertEquals(ENDERWOOD_LOG.get(), place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50259_, 1, true));
+		assertEquals(ENDER_ORE.get(), place(EnderOreFeature.CONFIGURED_FEATURE, f_46430_, f_50259_, 0, true));
+		assertEquals(f_50259_, place(EnderOreFeature.CONFIGURED_FEATURE, f_46428_, f_50259_, 0, false));
+		assertEquals(BLAZITE_ORE.get(), place(BlaziteOreFeature.CONFIGURED_FEATURE, f_46429_, f_50134_, 0, true));
+		assertEquals(f_50134_, place(BlaziteOreFeature.CONFIGURED_FEATURE, f_46430_, f_50134_, 0, false));
+		assertEquals(ENDERWOOD_LOG.get(), place(EnderTreeFeature.CONFIGURED_FEATURE, f_46430_, f_50259_, 1, true));
 		assertTrue(level.blocks().containsValue(ENDERWOOD_LEAVES.get().m_49966_()));
-		place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46430_, f_50134_, 1, false);
-		place(EnderTreeFeature.CONFIGURED_FEATURE, Level.f_46428_, f_50259_, 1, false);
+		place(EnderTreeFeature.CONFIGURED_FEATURE, f_46430_, f_50134_, 1, false);
+		place(EnderTreeFeature.CONFIGURED_FEATURE, f_46428_, f_50259_, 1, false);
 	}
 
 	@Test
-	void usingThePlacedBackpackOpensItsScreenThere() {
-		var player = new ServerPlayer(new Level(Level.f_46428_));
-		var screen = openBackpack(player);
+	void thePlacedBackpackOpensItsScreenThereAndOnlyEscapeClosesIt() {
+		var player = new ServerPlayer(new Level(f_46428_));
+		player.f_19853_.m_7731_(AT, BACKPACK.get().m_49966_(), 3);
+		GAME.f_91074_ = player;
+		assertEquals("SUCCESS", player.f_19853_.m_8055_(AT).m_60734_().m_6227_(null, player.f_19853_, AT, player, null, null).name());
+		var screen = (BackpackGUIScreen) GAME.f_91080_;
 		assertEquals(List.of(3, 40, -7, player.f_19853_, player, true), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z, screen.f_97732_.world, screen.f_97732_.entity, GAME.f_91068_.sendRepeatsToGui));
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("morphers_minecraft_evolved_mod:textures/screens/backpack_gui.png Backpack", RenderSystem.texture.id() + " " + screen.f_96547_.drawn);
-	}
-
-	@Test
-	void escapeClosesTheBackpackScreenAndOtherKeysDoNot() {
-		var screen = openBackpack(new ServerPlayer(new Level(Level.f_46429_)));
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(screen, GAME.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0) && GAME.f_91080_ == null && !GAME.f_91068_.sendRepeatsToGui);

@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static final PlacedFeature.Modifier f_195352_ = new PlacedFeature.Modifier("heightmap");
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacedFeature.Modifier> modifiers) { return new Holder<>(new PlacedFeature(feature, modifiers)); }
+	public static final String f_195352_ = "heightmap";
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) { return new Holder<>(new PlacedFeature(feature, placement)); }
 }

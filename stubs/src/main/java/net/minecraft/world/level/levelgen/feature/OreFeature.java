@@ -3,10 +3,9 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
-			if (target.f_161032_().m_213865_(context.m_159774_().m_8055_(context.m_159777_())))
+		for (var target : context.m_159778_().f_161005_())
+			if (target.f_161032_().f_74074_().equals(context.m_159774_().m_8055_(context.m_159777_())))
 				return context.m_159774_().m_7731_(context.m_159777_(), target.f_161033_(), 2);
 		return false;
 	}

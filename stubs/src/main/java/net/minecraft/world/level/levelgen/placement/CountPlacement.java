@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public class CountPlacement {
-	public static PlacedFeature.Modifier m_191628_(int count) { return new PlacedFeature.Modifier("count", count); }
+public record CountPlacement(int count) {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

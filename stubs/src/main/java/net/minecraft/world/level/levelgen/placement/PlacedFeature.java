@@ -3,6 +3,4 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> f_191775_, List<Modifier> f_191776_) {
-	public record Modifier(String type, Object... args) {}
-}
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> f_191775_, List<?> f_191776_) {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.state.*;
-public record BlockStateMatchTest(BlockState f_74074_) {
-	public boolean m_213865_(BlockState state) { return state.equals(f_74074_); }
-}
+public record BlockStateMatchTest(BlockState f_74074_) {}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BlaziteOreBlock extends Block {
 	public BlaziteOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3F));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class EnderOreBlock extends Block {
 	public EnderOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3F));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class EnderwoodPlanksBlock extends Block {
 	public EnderwoodPlanksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2F));
 	}
 }

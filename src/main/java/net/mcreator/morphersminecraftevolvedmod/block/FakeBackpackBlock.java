@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class FakeBackpackBlock extends Block {
 	public FakeBackpackBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8F).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8F).m_60955_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TeleporterBlock extends Block {
 	public TeleporterBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(5F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5F));
 	}
 }

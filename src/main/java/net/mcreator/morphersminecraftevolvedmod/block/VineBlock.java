@@ -9,7 +9,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class VineBlock extends Block {
 	public VineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0.2F).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60978_(0.2F).m_60955_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,9 +6,9 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class StandInHost {
-	public static final List<ForgeRegistries.Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
+	public static final List<Registry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENCHANTMENTS, FEATURES, MENU_TYPES);
 	public static void load() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());

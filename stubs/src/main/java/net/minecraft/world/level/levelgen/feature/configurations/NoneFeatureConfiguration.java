@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class NoneFeatureConfiguration {
+public enum NoneFeatureConfiguration {
+	f_67816_;
 	public static final Object f_67815_ = "none";
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

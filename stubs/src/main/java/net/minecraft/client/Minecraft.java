@@ -2,8 +2,8 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
-public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+public enum Minecraft {
+	INSTANCE;
 	public Player f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public AbstractContainerScreen<?> f_91080_;

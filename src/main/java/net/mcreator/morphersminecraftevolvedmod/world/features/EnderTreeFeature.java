@@ -25,7 +25,7 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	// A trunk of five logs with a crown of leaves round its top, on end stone in these dimensions
+	// Dimensions in which this tree may grow, on end stone: a trunk of five logs crowned with leaves
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public EnderTreeFeature() {

@@ -8,10 +8,10 @@ import net.minecraft.world.level.block.state.*;
 public class RegisterColorHandlersEvent {
 	public static final Map<Object, Object> HANDLERS = new HashMap<>();
 	public static class Block {
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) HANDLERS.put(block, color); }
+		public void register(BlockColor color, Object... blocks) { for (var block : blocks) HANDLERS.put(block, color); }
 	}
 	public static class Item {
-		public void register(ItemColor color, net.minecraft.world.item.Item... items) { for (var item : items) HANDLERS.put(item, color); }
+		public void register(ItemColor color, Object... items) { for (var item : items) HANDLERS.put(item, color); }
 	}
 	public interface BlockColor { int m_92566_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex); }
 	public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A backpack like the fake one, that opens the backpack menu when used.
+ * A fake backpack that opens the backpack menu when used.
  */
 public class BackpackBlock extends FakeBackpackBlock {
 	@Override

@@ -12,8 +12,8 @@ public class NetworkHooks {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType type = provider.m_7208_(1, player.f_36093_, player).type;
-		var inventory = Minecraft.m_91087_().f_91074_.f_36093_;
+		var inventory = Minecraft.INSTANCE.f_91074_.f_36093_;
 		var menu = type.factory().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, inventory, provider.m_5446_()));
+		Minecraft.INSTANCE.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, inventory, provider.m_5446_()));
 	}
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = new Registry<>("block");
-	public static final Registry<Item> ITEMS = new Registry<>("item");
-	public static final Registry<Enchantment> ENCHANTMENTS = new Registry<>("enchantment");
-	public static final Registry<Feature<?>> FEATURES = new Registry<>("feature");
-	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>("menu");
-	public record Registry<T>(String name, Map<String, T> entries) {
+public interface ForgeRegistries {
+	Registry<Block> BLOCKS = new Registry<>("block");
+	Registry<Item> ITEMS = new Registry<>("item");
+	Registry<Enchantment> ENCHANTMENTS = new Registry<>("enchantment");
+	Registry<Feature<?>> FEATURES = new Registry<>("feature");
+	Registry<MenuType<?>> MENU_TYPES = new Registry<>("menu");
+	record Registry<T>(String name, Map<String, T> entries) {
 		Registry(String name) { this(name, new LinkedHashMap<>()); }
 	}
 }

@@ -25,7 +25,7 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	// Dimensions in which this tree may grow, on end stone: a trunk of five logs crowned with leaves
+	// Dimensions in which this tree may generate
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public EnderTreeFeature() {

@@ -10,5 +10,5 @@ public record Level(ResourceKey<Level> m_46472_, Map<BlockPos, BlockState> block
 	public Level(ResourceKey<Level> dimension) { this(dimension, new HashMap<>()); }
 	public Level m_6018_() { return this; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return !state.equals(blocks.put(pos, state)); }
 }

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public class RegisterColorHandlersEvent {
 	public static final Map<Object, Object> HANDLERS = new HashMap<>();
 	public static class Block {
@@ -13,6 +9,6 @@ public class RegisterColorHandlersEvent {
 	public static class Item {
 		public void register(ItemColor color, Object... items) { for (var item : items) HANDLERS.put(item, color); }
 	}
-	public interface BlockColor { int m_92566_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex); }
-	public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }
+	public interface BlockColor { int m_92566_(Object state, Object world, Object pos, int tintIndex); }
+	public interface ItemColor { int m_92671_(Object stack, int tintIndex); }
 }

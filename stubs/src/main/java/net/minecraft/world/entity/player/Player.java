@@ -6,5 +6,5 @@ public class Player {
 	public final Level f_19853_;
 	public final Inventory f_36093_ = new Inventory(this);
 	public Player(Level level) { f_19853_ = level; }
-	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
+	public void m_6915_() { Minecraft.INSTANCE.m_91152_(null); }
 }

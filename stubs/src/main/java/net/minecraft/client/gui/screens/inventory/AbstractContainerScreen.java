@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final T f_97732_;
 	public final Font f_96547_ = new Font();
-	protected Minecraft f_96541_ = Minecraft.m_91087_();
+	protected Minecraft f_96541_ = Minecraft.INSTANCE;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

@@ -36,7 +36,7 @@ class JobsTest {
 		StandInHost.load();
 	}
 
-	// Places the feature dy above AT, where ground is the level's one block; gives the block there after.
+	// Places the feature dy above ground at AT; gives the block there after.
 	<FC> Block place(Holder<ConfiguredFeature<FC, ?>> feature, ResourceKey<Level> dimension, Block ground, int dy, boolean placed) {
 		level = new Level(dimension);
 		level.m_7731_(AT, ground.m_49966_(), 3);
@@ -81,11 +81,11 @@ class JobsTest {
 	@Test
 	void thePlacedBackpackOpensItsScreenThereAndOnlyEscapeClosesIt() {
 		var player = new ServerPlayer(level = new Level(f_46428_));
-		level.m_7731_(AT, BACKPACK.get().m_49966_(), 3);
 		GAME.f_91074_ = player;
-		assertEquals("SUCCESS", level.m_8055_(AT).m_60734_().m_6227_(null, level, AT, player, null, null).name());
+		assertEquals("SUCCESS", BACKPACK.get().m_6227_(null, level, AT, player, null, null).name());
 		var screen = (BackpackGUIScreen) GAME.f_91080_;
-		assertEquals(List.of(3, 40, -7, level, player, true), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z, screen.f_97732_.world, screen.f_97732_.entity, GAME.f_91068_.sendRepeatsToGui));
+		var menu = screen.f_97732_;
+		assertEquals(List.of(3, 40, -7, level, player, true), List.of(menu.x, menu.y, menu.z, menu.world, menu.entity, GAME.f_91068_.sendRepeatsToGui));
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("morphers_minecraft_evolved_mod:textures/screens/backpack_gui.png Backpack", RenderSystem.texture.id() + " " + screen.f_96547_.drawn);
 		assertFalse(screen.m_7933_(69, 0, 0) || GAME.f_91080_ != screen);

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would, for the start and the tests.
+// Stand-in host: loads the mod as Forge would.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

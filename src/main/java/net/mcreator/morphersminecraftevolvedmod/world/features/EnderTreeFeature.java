@@ -25,7 +25,6 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	// Dimensions in which this tree may generate
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public EnderTreeFeature() {
@@ -42,10 +41,8 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 		for (int x = -2; x <= 2; x++)
 			for (int y = 0; y <= 5; y++)
 				for (int z = -2; z <= 2; z++)
-					if (x == 0 && z == 0 && y < 5)
-						world.m_7731_(origin.m_7918_(x, y, z), MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LOG.get().m_49966_(), 3);
-					else if (y >= 3)
-						world.m_7731_(origin.m_7918_(x, y, z), MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LEAVES.get().m_49966_(), 3);
+					if (y >= 3 || x == 0 && z == 0)
+						world.m_7731_(origin.m_7918_(x, y, z), (x == 0 && z == 0 && y < 5 ? MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LOG : MorphersMinecraftEvolvedModModBlocks.ENDERWOOD_LEAVES).get().m_49966_(), 3);
 		return true;
 	}
 }

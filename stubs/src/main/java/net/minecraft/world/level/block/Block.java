@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return new BlockState(this); }
+	public BlockState m_49966_() { return new BlockState(this); }
 }

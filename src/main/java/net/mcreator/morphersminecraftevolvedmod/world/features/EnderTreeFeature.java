@@ -38,6 +38,7 @@ public class EnderTreeFeature extends Feature<NoneFeatureConfiguration> {
 		BlockPos origin = context.m_159777_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()) || !world.m_8055_(origin.m_7918_(0, -1, 0)).m_60713_(Blocks.f_50259_))
 			return false;
+		// Five logs, with leaves round the top three and above them
 		for (int x = -2; x <= 2; x++)
 			for (int y = 0; y <= 5; y++)
 				for (int z = -2; z <= 2; z++)

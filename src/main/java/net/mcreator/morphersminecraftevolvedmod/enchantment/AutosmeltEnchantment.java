@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.morphersminecraftevolvedmod.init.MorphersMinecraftEvolvedModModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -28,8 +27,7 @@ public class AutosmeltEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// Compares the Item only, so damage or tags on the stack make no difference. Digger items
 		// not in the list are still refused.
-		Item item = stack.m_41720_();
-		return List.of(MorphersMinecraftEvolvedModModItems.ENDER_PICKAXE.get(), Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_).contains(item);
+		return List.of(MorphersMinecraftEvolvedModModItems.ENDER_PICKAXE.get(), Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.morphersminecraftevolvedmod.enchantment;
 import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -21,8 +20,7 @@ public class BrightEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// Only the Item is compared. Any item outside this list is refused, even if it belongs to
 		// the head armor category.
-		Item item = stack.m_41720_();
-		return List.of(Items.f_42407_, Items.f_42464_, Items.f_42354_, Items.f_42468_, Items.f_42476_, Items.f_42472_).contains(item);
+		return List.of(Items.f_42407_, Items.f_42464_, Items.f_42354_, Items.f_42468_, Items.f_42476_, Items.f_42472_).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -15,8 +15,7 @@ import net.minecraft.world.level.material.Material;
 public class EnderwoodLeavesBlock extends LeavesBlock {
 
     public EnderwoodLeavesBlock() {
-        super(BlockBehaviour.Properties.m_60939_((Material.f_76274_)).m_60918_(SoundType.f_56740_).m_60978_(0.2F)
-
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2F)
                 .m_60955_().m_60977_().m_222994_());
     }
 

@@ -22,7 +22,7 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
      * This is the same static map the menu holds, so every backpack screen and menu share one
      * state map.
      */
-    private final static HashMap<String, Object> guistate = BackpackGUIMenu.guistate;
+    private static final HashMap<String, Object> guistate = BackpackGUIMenu.guistate;
     private final Level world;
     private final int x, y, z;
     private final Player entity;
@@ -52,28 +52,28 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         // These two state calls are paired with the one after the blit. Removing that later call
         // would leave the state changed for whatever draws next.
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
-        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
         RenderSystem.m_69461_();
 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is handled here and never reaches the superclass. The screen returns true so the
         // key press stops here.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -26,7 +26,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent.*;
 import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class ModTest {
 	static final BlockPos AT = new BlockPos(3, 40, -7);
 	static final Minecraft GAME = Minecraft.m_91087_();
 	Level level;

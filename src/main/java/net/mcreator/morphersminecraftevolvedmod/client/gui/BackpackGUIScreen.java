@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BackpackGUIMenu. It copies the menu's world, position and player when it is built.
@@ -67,9 +68,9 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 
     @Override
     public boolean m_7933_(int key, int scanCode, int modifiers) {
-        // Key 256 is handled here and never reaches the superclass. The screen returns true so the
+        // Escape is handled here and never reaches the superclass. The screen returns true so the
         // key press stops here.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
